@@ -74,8 +74,9 @@ public class SIService {
     private EObject stored(GORef ref) throws CaseReferenceFault {
         RefImpl refImpl = (RefImpl) ref;
         for (DACommonService da : daServices.values()) {
-            if (da.getObjectClass().getInstanceClassName().equals(refImpl.caseClassName) && da.get(refImpl.bdsId) != null) {
-                return da.get(refImpl.bdsId);
+            EObject stored = da.getObjectClass().getInstanceClassName().equals(refImpl.caseClassName) ? da.get(refImpl.bdsId) : null;
+            if (stored != null) {
+                return stored;
             }
         }
         throw new CaseReferenceFault("No case for reference " + ref);
