@@ -61,21 +61,21 @@ public enum Category implements Enumerator {
 	 */
 	public static Category get(String literal) {
 		// Matches on toString(), which returns the literal, and the first match wins. A null or
-		// unknown literal falls through to the exception and never yields null.
+		// unknown literal yields null.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			Category result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
 				return result;
 			}
 		}
-		throw new IllegalArgumentException("Not a valid enumeration literal: " + literal);
+		return null;
 	}
 
 	/**
 	 * Gets the first enumerator by having its name.
 	 */
 	public static Category getByName(String name) {
-		// Unlike get(String), an unknown or null name yields null rather than an exception.
+		// As with get(String), an unknown or null name yields null.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			Category result = VALUES_ARRAY[i];
 			if (result.getName().equals(name)) {

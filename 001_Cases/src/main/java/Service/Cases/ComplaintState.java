@@ -61,14 +61,14 @@ public enum ComplaintState implements Enumerator {
 	 */
 	public static ComplaintState get(String literal) {
 		// Compares against toString(), which is the literal, and returns the first match. An
-		// unknown or null literal ends in IllegalArgumentException.
+		// unknown or null literal returns null.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			ComplaintState result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
 				return result;
 			}
 		}
-		throw new IllegalArgumentException("Not a valid enumeration literal: " + literal);
+		return null;
 	}
 
 	/**

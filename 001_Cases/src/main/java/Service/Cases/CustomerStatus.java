@@ -50,22 +50,21 @@ public enum CustomerStatus implements Enumerator {
 	 */
 	public static CustomerStatus get(String literal) {
 		// Looks up by literal via toString(). The first match wins, and a null or unknown literal
-		// throws instead of returning null.
+		// returns null.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			CustomerStatus result = VALUES_ARRAY[i];
 			if (result.toString().equals(literal)) {
 				return result;
 			}
 		}
-		throw new IllegalArgumentException("Not a valid enumeration literal: " + literal);
+		return null;
 	}
 
 	/**
 	 * Gets the first enumerator by having its name.
 	 */
 	public static CustomerStatus getByName(String name) {
-		// Looks up by name and returns null when nothing matches, so callers need a null check
-		// that get(String) does not need.
+		// Looks up by name and returns null when nothing matches, as get(String) does.
 		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
 			CustomerStatus result = VALUES_ARRAY[i];
 			if (result.getName().equals(name)) {

@@ -66,7 +66,7 @@ public enum Severity implements Enumerator {
 				return result;
 			}
 		}
-		throw new IllegalArgumentException("Not a valid enumeration literal: " + literal);
+		return null;
 	}
 
 	/**

@@ -153,7 +153,9 @@ class CasesModelTest {
 		assertEquals(new BigInteger("99"), FACTORY.createFromString(PKG.getid_ComplaintType(), "99"));
 		assertEquals("99", FACTORY.convertToString(PKG.getid_CustomerType(), new BigInteger("99")));
 		assertEquals("text", FACTORY.createFromString(PKG.getdescription_ComplaintType(), "text"));
-		assertThrows(IllegalArgumentException.class, () -> FACTORY.createFromString(PKG.getSeverity(), "URGENT"));
+		assertEquals("The value 'URGENT' is not a valid enumerator of 'Severity'",
+				assertThrows(IllegalArgumentException.class, () -> FACTORY.createFromString(PKG.getSeverity(), "URGENT")).getMessage());
+		assertNull(Category.get("URGENT"));
 
 		assertEquals(Severity.MEDIUM, Severity.get(1));
 		assertEquals(Severity.LOW, Severity.getByName("LOW"));

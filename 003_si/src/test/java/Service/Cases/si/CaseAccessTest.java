@@ -13,6 +13,7 @@ import Service.Cases.Category;
 import Service.Cases.Complaint;
 import Service.Cases.ComplaintState;
 import Service.Cases.Customer;
+import Service.Cases.CustomerStatus;
 import Service.Cases.Severity;
 import Service.Cases.si.cac.impl.ComplaintCACImpl;
 import Service.Cases.si.cac.impl.CustomerCACImpl;
@@ -93,12 +94,16 @@ class CaseAccessTest {
 		create("d1 low", Severity.LOW);
 		Complaint filter = CasesFactory.eINSTANCE.createComplaint();
 		filter.setDescription(tag + " d1 high");
-		// status is not among ComplaintServiceImpl's searchable attributes, so it does not filter
 		filter.setStatus(ComplaintState.RESOLVED);
+		assertEquals(List.of(), complaints.find(filter));
+		filter.setStatus(ComplaintState.OPEN);
 		assertEquals(List.of(high), complaints.find(filter));
-		assertThrows(CaseModelReferenceFault.class, () -> complaints.findByCriteria("status = OPEN"));
+		assertEquals(List.of(high), complaints.findByCriteria("status = OPEN and description = " + quoted("d1 high")));
 		assertEquals(high, complaints.findById(high.readComplaint().getId()));
-		assertTrue(create("d1 customer") instanceof CustomerRef);
+		Customer data = customer("d1 customer");
+		data.setStatus(CustomerStatus.ACTIVE);
+		CustomerRef customer = (CustomerRef)customers.create(data);
+		assertEquals(List.of(customer), customers.findByCriteria("status = ACTIVE and name = " + quoted("d1 customer")));
 	}
 
 	@Test
@@ -252,7 +257,7 @@ class CaseAccessTest {
 		assertEquals(ann, low.navigateByCriteriaToCustomerRef("name = " + quoted("Ann")));
 		assertNull(low.navigateByCriteriaToCustomerRef("name = 'Bob'"));
 		assertNull(other.getCustomerRef());
-		assertThrows(CaseModelReferenceFault.class, () -> ann.navigateByCriteriaToComplaintRefs("status = OPEN"));
+		assertThrows(CaseModelReferenceFault.class, () -> ann.navigateByCriteriaToComplaintRefs("bdsVersion = 0"));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class ComplaintServiceImpl extends BaseDACommonServiceImpl implements
      */
     public ComplaintServiceImpl() {
         cidAttributes.add(CasesPackage.eINSTANCE.getComplaint_Id());
+        searchableAttributes.add(CasesPackage.eINSTANCE.getComplaint_Status());
         searchableAttributes.add(CasesPackage.eINSTANCE.getComplaint_Received());
         searchableAttributes.add(CasesPackage.eINSTANCE.getComplaint_Target());
         searchableAttributes.add(CasesPackage.eINSTANCE.getComplaint_Severity());

@@ -23,6 +23,7 @@ public class CustomerServiceImpl extends BaseDACommonServiceImpl implements
         searchableAttributes.add(CasesPackage.eINSTANCE.getCustomer_Address());
         searchableAttributes.add(CasesPackage.eINSTANCE.getCustomer_DateOfBirth());
         searchableAttributes.add(CasesPackage.eINSTANCE.getCustomer_Contact());
+        searchableAttributes.add(CasesPackage.eINSTANCE.getCustomer_Status());
         // Keyed "complaint", the other end's name; ComplaintServiceImpl registers the reverse link
         // as "customer".
         associationReferences.put("complaint", CasesPackage.eINSTANCE.getCustomer_Complaint());
