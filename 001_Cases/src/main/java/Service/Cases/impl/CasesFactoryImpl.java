@@ -36,7 +36,7 @@ public class CasesFactoryImpl extends EFactoryImpl implements CasesFactory {
 	public static CasesFactory init() {
 		try {
 			CasesFactory theCasesFactory = (CasesFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://Service/Cases");
+					.getEFactory(CasesPackage.eNS_URI);
 			if (theCasesFactory != null) {
 				return theCasesFactory;
 			}
@@ -58,13 +58,12 @@ public class CasesFactoryImpl extends EFactoryImpl implements CasesFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// classifier IDs of the model classes in CasesPackage
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case CasesPackage.COMPLAINT:
 			return createComplaint();
-		case 1:
+		case CasesPackage.CUSTOMER:
 			return createCustomer();
-		case 2:
+		case CasesPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
@@ -74,45 +73,44 @@ public class CasesFactoryImpl extends EFactoryImpl implements CasesFactory {
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// classifier IDs of the data types in CasesPackage
 		switch (eDataType.getClassifierID()) {
-		case 3:
+		case CasesPackage.CATEGORY:
 			return createCategoryFromString(eDataType, initialValue);
-		case 4:
+		case CasesPackage.COMPLAINT_STATE:
 			return createComplaintStateFromString(eDataType, initialValue);
-		case 5:
+		case CasesPackage.CUSTOMER_STATUS:
 			return createCustomerStatusFromString(eDataType, initialValue);
-		case 6:
+		case CasesPackage.SEVERITY:
 			return createSeverityFromString(eDataType, initialValue);
-		case 7:
+		case CasesPackage.ADDRESS_CUSTOMER_TYPE:
 			return createaddress_CustomerTypeFromString(eDataType, initialValue);
-		case 8:
+		case CasesPackage.CATEGORY_ELEMENT_TYPE:
 			return createcategoryElementTypeFromString(eDataType, initialValue);
-		case 9:
+		case CasesPackage.CATEGORY_OBJECT:
 			return createCategoryObjectFromString(eDataType, initialValue);
-		case 10:
+		case CasesPackage.COMPLAINT_STATE_ELEMENT_TYPE:
 			return createcomplaintStateElementTypeFromString(eDataType, initialValue);
-		case 11:
+		case CasesPackage.COMPLAINT_STATE_OBJECT:
 			return createComplaintStateObjectFromString(eDataType, initialValue);
-		case 12:
+		case CasesPackage.CONTACT_CUSTOMER_TYPE:
 			return createcontact_CustomerTypeFromString(eDataType, initialValue);
-		case 13:
+		case CasesPackage.CUSTOMER_STATUS_ELEMENT_TYPE:
 			return createcustomerStatusElementTypeFromString(eDataType, initialValue);
-		case 14:
+		case CasesPackage.CUSTOMER_STATUS_OBJECT:
 			return createCustomerStatusObjectFromString(eDataType, initialValue);
-		case 15:
+		case CasesPackage.DESCRIPTION_COMPLAINT_TYPE:
 			return createdescription_ComplaintTypeFromString(eDataType, initialValue);
-		case 16:
+		case CasesPackage.ID_CUSTOMER_TYPE:
 			return createid_CustomerTypeFromString(eDataType, initialValue);
-		case 17:
+		case CasesPackage.ID_COMPLAINT_TYPE:
 			return createid_ComplaintTypeFromString(eDataType, initialValue);
-		case 18:
+		case CasesPackage.NAME_CUSTOMER_TYPE:
 			return createname_CustomerTypeFromString(eDataType, initialValue);
-		case 19:
+		case CasesPackage.SEVERITY_ELEMENT_TYPE:
 			return createseverityElementTypeFromString(eDataType, initialValue);
-		case 20:
+		case CasesPackage.SEVERITY_OBJECT:
 			return createSeverityObjectFromString(eDataType, initialValue);
-		case 21:
+		case CasesPackage.TITLE_CUSTOMER_TYPE:
 			return createtitle_CustomerTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -123,43 +121,43 @@ public class CasesFactoryImpl extends EFactoryImpl implements CasesFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 3:
+		case CasesPackage.CATEGORY:
 			return convertCategoryToString(eDataType, instanceValue);
-		case 4:
+		case CasesPackage.COMPLAINT_STATE:
 			return convertComplaintStateToString(eDataType, instanceValue);
-		case 5:
+		case CasesPackage.CUSTOMER_STATUS:
 			return convertCustomerStatusToString(eDataType, instanceValue);
-		case 6:
+		case CasesPackage.SEVERITY:
 			return convertSeverityToString(eDataType, instanceValue);
-		case 7:
+		case CasesPackage.ADDRESS_CUSTOMER_TYPE:
 			return convertaddress_CustomerTypeToString(eDataType, instanceValue);
-		case 8:
+		case CasesPackage.CATEGORY_ELEMENT_TYPE:
 			return convertcategoryElementTypeToString(eDataType, instanceValue);
-		case 9:
+		case CasesPackage.CATEGORY_OBJECT:
 			return convertCategoryObjectToString(eDataType, instanceValue);
-		case 10:
+		case CasesPackage.COMPLAINT_STATE_ELEMENT_TYPE:
 			return convertcomplaintStateElementTypeToString(eDataType, instanceValue);
-		case 11:
+		case CasesPackage.COMPLAINT_STATE_OBJECT:
 			return convertComplaintStateObjectToString(eDataType, instanceValue);
-		case 12:
+		case CasesPackage.CONTACT_CUSTOMER_TYPE:
 			return convertcontact_CustomerTypeToString(eDataType, instanceValue);
-		case 13:
+		case CasesPackage.CUSTOMER_STATUS_ELEMENT_TYPE:
 			return convertcustomerStatusElementTypeToString(eDataType, instanceValue);
-		case 14:
+		case CasesPackage.CUSTOMER_STATUS_OBJECT:
 			return convertCustomerStatusObjectToString(eDataType, instanceValue);
-		case 15:
+		case CasesPackage.DESCRIPTION_COMPLAINT_TYPE:
 			return convertdescription_ComplaintTypeToString(eDataType, instanceValue);
-		case 16:
+		case CasesPackage.ID_CUSTOMER_TYPE:
 			return convertid_CustomerTypeToString(eDataType, instanceValue);
-		case 17:
+		case CasesPackage.ID_COMPLAINT_TYPE:
 			return convertid_ComplaintTypeToString(eDataType, instanceValue);
-		case 18:
+		case CasesPackage.NAME_CUSTOMER_TYPE:
 			return convertname_CustomerTypeToString(eDataType, instanceValue);
-		case 19:
+		case CasesPackage.SEVERITY_ELEMENT_TYPE:
 			return convertseverityElementTypeToString(eDataType, instanceValue);
-		case 20:
+		case CasesPackage.SEVERITY_OBJECT:
 			return convertSeverityObjectToString(eDataType, instanceValue);
-		case 21:
+		case CasesPackage.TITLE_CUSTOMER_TYPE:
 			return converttitle_CustomerTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

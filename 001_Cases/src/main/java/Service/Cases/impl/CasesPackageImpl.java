@@ -29,8 +29,7 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 	public String getBundleVersion()
 	{
 		/* Retrieve and return the dynamic BundleVersion String */
-		String result = BDSActivator.getBundleVersion();
-		return result;	
+		return BDSActivator.getBundleVersion();
 	}
 
 
@@ -65,7 +64,7 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 	 */
 	private CasesPackageImpl() 
 	{
-		super("http://Service/Cases", CasesFactory.eINSTANCE);
+		super(eNS_URI, CasesFactory.eINSTANCE);
 	}
 	
 	/**
@@ -79,11 +78,11 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 	 */
 	public static CasesPackage init() 
 	{
-		if (isInited) return (CasesPackage)EPackage.Registry.INSTANCE.getEPackage("http://Service/Cases");
+		if (isInited) return (CasesPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Reuses a CasesPackageImpl that is already registered under the namespace URI, and only
 		// constructs a new one when the registry holds nothing or holds some other kind of entry.
-		CasesPackageImpl theCasesPackage = (CasesPackageImpl)(EPackage.Registry.INSTANCE.get("http://Service/Cases") instanceof CasesPackageImpl ? EPackage.Registry.INSTANCE.get("http://Service/Cases") : new CasesPackageImpl());
+		CasesPackageImpl theCasesPackage = (CasesPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CasesPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CasesPackageImpl());
 
 		// The flag is set before the contents are built, so a nested call to init() during the
 		// build takes the early return instead of building a second instance.
@@ -117,7 +116,7 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 
 		// Registration comes last, so the registry only sees a built and frozen package. Later
 		// calls to init() return this entry through the early return above.
-		EPackage.Registry.INSTANCE.put("http://Service/Cases", theCasesPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCasesPackage);
 		return theCasesPackage;
 	}
 
@@ -363,63 +362,63 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		complaintEClass = createEClass(0);
-		createEAttribute(complaintEClass, 0);
-		createEAttribute(complaintEClass, 1);
-		createEAttribute(complaintEClass, 2);
-		createEAttribute(complaintEClass, 3);
-		createEReference(complaintEClass, 4);
-		createEAttribute(complaintEClass, 5);
-		createEAttribute(complaintEClass, 6);
-		createEAttribute(complaintEClass, 7);
-		createEAttribute(complaintEClass, 8);
-		createEAttribute(complaintEClass, 9);
+		complaintEClass = createEClass(COMPLAINT);
+		createEAttribute(complaintEClass, COMPLAINT__ID);
+		createEAttribute(complaintEClass, COMPLAINT__STATUS);
+		createEAttribute(complaintEClass, COMPLAINT__RECEIVED);
+		createEAttribute(complaintEClass, COMPLAINT__TARGET);
+		createEReference(complaintEClass, COMPLAINT__CUSTOMER);
+		createEAttribute(complaintEClass, COMPLAINT__SEVERITY);
+		createEAttribute(complaintEClass, COMPLAINT__CATEGORY);
+		createEAttribute(complaintEClass, COMPLAINT__DESCRIPTION);
+		createEAttribute(complaintEClass, COMPLAINT__BDS_ID);
+		createEAttribute(complaintEClass, COMPLAINT__BDS_VERSION);
 
-		customerEClass = createEClass(1);
-		createEAttribute(customerEClass, 0);
-		createEAttribute(customerEClass, 1);
-		createEAttribute(customerEClass, 2);
-		createEAttribute(customerEClass, 3);
-		createEAttribute(customerEClass, 4);
-		createEAttribute(customerEClass, 5);
-		createEReference(customerEClass, 6);
-		createEAttribute(customerEClass, 7);
-		createEAttribute(customerEClass, 8);
-		createEAttribute(customerEClass, 9);
+		customerEClass = createEClass(CUSTOMER);
+		createEAttribute(customerEClass, CUSTOMER__ID);
+		createEAttribute(customerEClass, CUSTOMER__TITLE);
+		createEAttribute(customerEClass, CUSTOMER__NAME);
+		createEAttribute(customerEClass, CUSTOMER__ADDRESS);
+		createEAttribute(customerEClass, CUSTOMER__DATE_OF_BIRTH);
+		createEAttribute(customerEClass, CUSTOMER__CONTACT);
+		createEReference(customerEClass, CUSTOMER__COMPLAINT);
+		createEAttribute(customerEClass, CUSTOMER__STATUS);
+		createEAttribute(customerEClass, CUSTOMER__BDS_ID);
+		createEAttribute(customerEClass, CUSTOMER__BDS_VERSION);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEAttribute(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEAttribute(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEAttribute(documentRootEClass, 7);
-		createEAttribute(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__CATEGORY_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__COMPLAINT_ELEMENT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CUSTOMER_ELEMENT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__SEVERITY_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT);
 
-		categoryEEnum = createEEnum(3);
-		complaintStateEEnum = createEEnum(4);
-		customerStatusEEnum = createEEnum(5);
-		severityEEnum = createEEnum(6);
+		categoryEEnum = createEEnum(CATEGORY);
+		complaintStateEEnum = createEEnum(COMPLAINT_STATE);
+		customerStatusEEnum = createEEnum(CUSTOMER_STATUS);
+		severityEEnum = createEEnum(SEVERITY);
 
-		address_CustomerTypeEDataType = createEDataType(7);
-		categoryElementTypeEDataType = createEDataType(8);
-		categoryObjectEDataType = createEDataType(9);
-		complaintStateElementTypeEDataType = createEDataType(10);
-		complaintStateObjectEDataType = createEDataType(11);
-		contact_CustomerTypeEDataType = createEDataType(12);
-		customerStatusElementTypeEDataType = createEDataType(13);
-		customerStatusObjectEDataType = createEDataType(14);
-		description_ComplaintTypeEDataType = createEDataType(15);
-		id_CustomerTypeEDataType = createEDataType(16);
-		id_ComplaintTypeEDataType = createEDataType(17);
-		name_CustomerTypeEDataType = createEDataType(18);
-		severityElementTypeEDataType = createEDataType(19);
-		severityObjectEDataType = createEDataType(20);
-		title_CustomerTypeEDataType = createEDataType(21);
+		address_CustomerTypeEDataType = createEDataType(ADDRESS_CUSTOMER_TYPE);
+		categoryElementTypeEDataType = createEDataType(CATEGORY_ELEMENT_TYPE);
+		categoryObjectEDataType = createEDataType(CATEGORY_OBJECT);
+		complaintStateElementTypeEDataType = createEDataType(COMPLAINT_STATE_ELEMENT_TYPE);
+		complaintStateObjectEDataType = createEDataType(COMPLAINT_STATE_OBJECT);
+		contact_CustomerTypeEDataType = createEDataType(CONTACT_CUSTOMER_TYPE);
+		customerStatusElementTypeEDataType = createEDataType(CUSTOMER_STATUS_ELEMENT_TYPE);
+		customerStatusObjectEDataType = createEDataType(CUSTOMER_STATUS_OBJECT);
+		description_ComplaintTypeEDataType = createEDataType(DESCRIPTION_COMPLAINT_TYPE);
+		id_CustomerTypeEDataType = createEDataType(ID_CUSTOMER_TYPE);
+		id_ComplaintTypeEDataType = createEDataType(ID_COMPLAINT_TYPE);
+		name_CustomerTypeEDataType = createEDataType(NAME_CUSTOMER_TYPE);
+		severityElementTypeEDataType = createEDataType(SEVERITY_ELEMENT_TYPE);
+		severityObjectEDataType = createEDataType(SEVERITY_OBJECT);
+		title_CustomerTypeEDataType = createEDataType(TITLE_CUSTOMER_TYPE);
 	}
 
 	private boolean isInitialized = false;
@@ -434,60 +433,60 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("Cases");
-		setNsPrefix("cases");
-		setNsURI("http://Service/Cases");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Expects the XML type package to be registered already; init() ensures this before
 		// calling here.
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 
-		initEClass(complaintEClass, Complaint.class, "Complaint", false, false, true);
-		initEAttribute(getComplaint_Id(), getid_ComplaintType(), "id", null, 0, 1, Complaint.class, false, false, true, false, false, true, false, true);
+		initEClass(complaintEClass, Complaint.class, "Complaint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getComplaint_Id(), getid_ComplaintType(), "id", null, 0, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Lower bound 1 makes status, received, severity, category and description required, while
 		// id, target and customer may be left unset.
-		initEAttribute(getComplaint_Status(), getComplaintStateObject(), "status", null, 1, 1, Complaint.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getComplaint_Received(), theXMLTypePackage.getDateTime(), "received", null, 1, 1, Complaint.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getComplaint_Target(), theXMLTypePackage.getDateTime(), "target", null, 0, 1, Complaint.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getComplaint_Status(), getComplaintStateObject(), "status", null, 1, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_Received(), theXMLTypePackage.getDateTime(), "received", null, 1, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_Target(), theXMLTypePackage.getDateTime(), "target", null, 0, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Complaint.customer and Customer.complaint are declared as each other's opposite, so
 		// setting one side also updates the other. It is neither containment nor transient, and it
 		// resolves proxies. A complaint has at most one customer.
-		initEReference(getComplaint_Customer(), this.getCustomer(), this.getCustomer_Complaint(), "customer", null, 0, 1, Complaint.class, false, false, true, false, true, false, true, false, true);
-		initEAttribute(getComplaint_Severity(), this.getSeverityObject(), "severity", null, 1, 1, Complaint.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getComplaint_Category(), this.getCategoryObject(), "category", null, 1, 1, Complaint.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getComplaint_Description(), getdescription_ComplaintType(), "description", null, 1, 1, Complaint.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getComplaint_BdsId(), ecorePackage.getELongObject(), "bdsId", null, 0, 1, Complaint.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getComplaint_BdsVersion(), ecorePackage.getELongObject(), "bdsVersion", null, 0, 1, Complaint.class, false, false, true, false, false, true, false, true);
+		initEReference(getComplaint_Customer(), this.getCustomer(), this.getCustomer_Complaint(), "customer", null, 0, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_Severity(), this.getSeverityObject(), "severity", null, 1, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_Category(), this.getCategoryObject(), "category", null, 1, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_Description(), getdescription_ComplaintType(), "description", null, 1, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_BdsId(), ecorePackage.getELongObject(), "bdsId", null, 0, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComplaint_BdsVersion(), ecorePackage.getELongObject(), "bdsVersion", null, 0, 1, Complaint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(customerEClass, Customer.class, "Customer", false, false, true);
-		initEAttribute(getCustomer_Id(), getid_CustomerType(), "id", null, 0, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_Title(), gettitle_CustomerType(), "title", null, 1, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_Name(), getname_CustomerType(), "name", null, 1, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_Address(), getaddress_CustomerType(), "address", null, 1, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_DateOfBirth(), theXMLTypePackage.getDate(), "dateOfBirth", null, 1, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_Contact(), getcontact_CustomerType(), "contact", null, 1, 1, Customer.class, false, false, true, false, false, true, false, true);
+		initEClass(customerEClass, Customer.class, "Customer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCustomer_Id(), getid_CustomerType(), "id", null, 0, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_Title(), gettitle_CustomerType(), "title", null, 1, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_Name(), getname_CustomerType(), "name", null, 1, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_Address(), getaddress_CustomerType(), "address", null, 1, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_DateOfBirth(), theXMLTypePackage.getDate(), "dateOfBirth", null, 1, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_Contact(), getcontact_CustomerType(), "contact", null, 1, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The upper bound of -1 makes this list unbounded, while the opposite Complaint.customer
 		// allows at most one. Neither end contains the other.
-		initEReference(getCustomer_Complaint(), this.getComplaint(), this.getComplaint_Customer(), "complaint", null, 0, -1, Customer.class, false, false, true, false, true, false, true, false, true);
-		initEAttribute(getCustomer_Status(), this.getCustomerStatusObject(), "status", null, 0, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_BdsId(), ecorePackage.getELongObject(), "bdsId", null, 0, 1, Customer.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getCustomer_BdsVersion(), ecorePackage.getELongObject(), "bdsVersion", null, 0, 1, Customer.class, false, false, true, false, false, true, false, true);
+		initEReference(getCustomer_Complaint(), this.getComplaint(), this.getComplaint_Customer(), "complaint", null, 0, -1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_Status(), this.getCustomerStatusObject(), "status", null, 0, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_BdsId(), ecorePackage.getELongObject(), "bdsId", null, 0, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_BdsVersion(), ecorePackage.getELongObject(), "bdsVersion", null, 0, 1, Customer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(documentRootEClass, DocumentRoot.class, "DocumentRoot", false, false, true);
-		initEAttribute(getDocumentRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null, false, false, true, false, false, false, false, true);
-		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, true, false, true, true, false, false, true, false, true);
-		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, true, false, true, true, false, false, true, false, true);
+		initEClass(documentRootEClass, DocumentRoot.class, "DocumentRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDocumentRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// An upper bound of -2 marks the multiplicity as unspecified. Like the other element
 		// features of the document root, this one is transient, volatile and derived, so it is
 		// never stored on its own.
-		initEAttribute(getDocumentRoot_CategoryElement(), getcategoryElementType(), "categoryElement", null, 0, -2, null, true, true, true, false, false, false, true, true);
-		initEReference(getDocumentRoot_ComplaintElement(), this.getComplaint(), null, "complaintElement", null, 0, -2, null, true, true, true, true, false, false, true, true, true);
-		initEAttribute(getDocumentRoot_ComplaintStateElement(), getcomplaintStateElementType(), "complaintStateElement", null, 0, -2, null, true, true, true, false, false, false, true, true);
-		initEReference(getDocumentRoot_CustomerElement(), this.getCustomer(), null, "customerElement", null, 0, -2, null, true, true, true, true, false, false, true, true, true);
-		initEAttribute(getDocumentRoot_CustomerStatusElement(), getcustomerStatusElementType(), "customerStatusElement", null, 0, -2, null, true, true, true, false, false, false, true, true);
-		initEAttribute(getDocumentRoot_SeverityElement(), getseverityElementType(), "severityElement", null, 0, -2, null, true, true, true, false, false, false, true, true);
-		initEReference(getDocumentRoot_ComplaintBDSInternalSerializationElement(), this.getComplaint(), null, "complaintBDSInternalSerializationElement", null, 0, -2, null, true, true, true, true, false, false, true, true, true);
-		initEReference(getDocumentRoot_CustomerBDSInternalSerializationElement(), this.getCustomer(), null, "customerBDSInternalSerializationElement", null, 0, -2, null, true, true, true, true, false, false, true, true, true);
+		initEAttribute(getDocumentRoot_CategoryElement(), getcategoryElementType(), "categoryElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_ComplaintElement(), this.getComplaint(), null, "complaintElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocumentRoot_ComplaintStateElement(), getcomplaintStateElementType(), "complaintStateElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_CustomerElement(), this.getCustomer(), null, "customerElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocumentRoot_CustomerStatusElement(), getcustomerStatusElementType(), "customerStatusElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocumentRoot_SeverityElement(), getseverityElementType(), "severityElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_ComplaintBDSInternalSerializationElement(), this.getComplaint(), null, "complaintBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_CustomerBDSInternalSerializationElement(), this.getCustomer(), null, "customerBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 
 		// The order in which literals are added fixes their indices. createBdsAnnotations attaches
@@ -533,7 +532,7 @@ public class CasesPackageImpl extends EPackageImpl implements CasesPackage
 
 		// Gives the package a resource under its namespace URI, so that objects referring to this
 		// metadata can be resolved against it.
-		createResource("http://Service/Cases");
+		createResource(eNS_URI);
 
 		// Annotations are added only after every class, feature, enum literal and data type is
 		// initialized, because each annotation call looks its target up through the getters or

@@ -96,49 +96,49 @@ public class CasesValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case CasesPackage.COMPLAINT:
 				return validateComplaint((Complaint)value, diagnostics, context);
-			case 1:
+			case CasesPackage.CUSTOMER:
 				return validateCustomer((Customer)value, diagnostics, context);
-			case 2:
+			case CasesPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 3:
+			case CasesPackage.CATEGORY:
 				return validateCategory((Category)value, diagnostics, context);
-			case 4:
+			case CasesPackage.COMPLAINT_STATE:
 				return validateComplaintState((ComplaintState)value, diagnostics, context);
-			case 5:
+			case CasesPackage.CUSTOMER_STATUS:
 				return validateCustomerStatus((CustomerStatus)value, diagnostics, context);
-			case 6:
+			case CasesPackage.SEVERITY:
 				return validateSeverity((Severity)value, diagnostics, context);
-			case 7:
+			case CasesPackage.ADDRESS_CUSTOMER_TYPE:
 				return validateaddress_CustomerType((String)value, diagnostics, context);
-			case 8:
+			case CasesPackage.CATEGORY_ELEMENT_TYPE:
 				return validatecategoryElementType((Category)value, diagnostics, context);
-			case 9:
+			case CasesPackage.CATEGORY_OBJECT:
 				return validateCategoryObject((Category)value, diagnostics, context);
-			case 10:
+			case CasesPackage.COMPLAINT_STATE_ELEMENT_TYPE:
 				return validatecomplaintStateElementType((ComplaintState)value, diagnostics, context);
-			case 11:
+			case CasesPackage.COMPLAINT_STATE_OBJECT:
 				return validateComplaintStateObject((ComplaintState)value, diagnostics, context);
-			case 12:
+			case CasesPackage.CONTACT_CUSTOMER_TYPE:
 				return validatecontact_CustomerType((String)value, diagnostics, context);
-			case 13:
+			case CasesPackage.CUSTOMER_STATUS_ELEMENT_TYPE:
 				return validatecustomerStatusElementType((CustomerStatus)value, diagnostics, context);
-			case 14:
+			case CasesPackage.CUSTOMER_STATUS_OBJECT:
 				return validateCustomerStatusObject((CustomerStatus)value, diagnostics, context);
-			case 15:
+			case CasesPackage.DESCRIPTION_COMPLAINT_TYPE:
 				return validatedescription_ComplaintType((String)value, diagnostics, context);
-			case 16:
+			case CasesPackage.ID_CUSTOMER_TYPE:
 				return validateid_CustomerType((BigInteger)value, diagnostics, context);
-			case 17:
+			case CasesPackage.ID_COMPLAINT_TYPE:
 				return validateid_ComplaintType((BigInteger)value, diagnostics, context);
-			case 18:
+			case CasesPackage.NAME_CUSTOMER_TYPE:
 				return validatename_CustomerType((String)value, diagnostics, context);
-			case 19:
+			case CasesPackage.SEVERITY_ELEMENT_TYPE:
 				return validateseverityElementType((Severity)value, diagnostics, context);
-			case 20:
+			case CasesPackage.SEVERITY_OBJECT:
 				return validateSeverityObject((Severity)value, diagnostics, context);
-			case 21:
+			case CasesPackage.TITLE_CUSTOMER_TYPE:
 				return validatetitle_CustomerType((String)value, diagnostics, context);
 			default:
 				return true;
