@@ -103,27 +103,26 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public BDSFeatureMap getMixed() {
 		if (mixed == null) {
-			// The 0 given as the feature ID must stay equal to the ID of the mixed feature, which
-			// is case 0 in eGet, eSet, eUnset, eIsSet and eInverseRemove. Notifications from the
-			// map are raised against that ID.
-			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, 0));
+			// Notifications from the map are raised against the ID of the mixed feature, the one
+			// that eGet, eSet, eUnset, eIsSet and eInverseRemove switch on.
+			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, CasesPackage.DOCUMENT_ROOT__MIXED));
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// The owner and feature ID 1 tie the map's notifications to the XMLNS prefix map
-			// feature. This must match case 1 in the reflective switches.
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			// The owner and feature ID tie the map's notifications to the XMLNS prefix map
+			// feature.
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, CasesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// Feature ID 2 must match case 2 in the reflective switches, as with the prefix map.
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			// The feature ID ties the notifications to this feature, as with the prefix map.
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, CasesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -132,7 +131,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// Every element feature, this one included, has no field of its own and lives as an entry
 		// in the mixed feature map. Setting any element therefore also makes mixed non-empty, and
 		// clearing mixed removes them all. Passing true resolves proxies before returning.
-		return (Category)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CATEGORY_ELEMENT, true);
+		return (Category)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CATEGORY_ELEMENT, true);
 	}
 
 	/**
@@ -140,11 +139,11 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * instead of adding a second one.
 	 */
 	public void setCategoryElement(Category newCategoryElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CATEGORY_ELEMENT, newCategoryElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CATEGORY_ELEMENT, newCategoryElement);
 	}
 
 	public Complaint getComplaintElement() {
-		return (Complaint)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_ELEMENT, true);
+		return (Complaint)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_ELEMENT, true);
 	}
 
 	/**
@@ -152,132 +151,132 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * msgs instead of sending them. The caller must dispatch the returned chain.
 	 */
 	public NotificationChain basicSetComplaintElement(Complaint newComplaintElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_ELEMENT, newComplaintElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_ELEMENT, newComplaintElement, msgs);
 	}
 
 	public void setComplaintElement(Complaint newComplaintElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_ELEMENT, newComplaintElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_ELEMENT, newComplaintElement);
 	}
 
 	public ComplaintState getComplaintStateElement() {
-		return (ComplaintState)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT, true);
+		return (ComplaintState)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT, true);
 	}
 
 	public void setComplaintStateElement(ComplaintState newComplaintStateElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT, newComplaintStateElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT, newComplaintStateElement);
 	}
 
 	public Customer getCustomerElement() {
-		return (Customer)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_ELEMENT, true);
+		return (Customer)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetCustomerElement(Customer newCustomerElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_ELEMENT, newCustomerElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_ELEMENT, newCustomerElement, msgs);
 	}
 
 	public void setCustomerElement(Customer newCustomerElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_ELEMENT, newCustomerElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_ELEMENT, newCustomerElement);
 	}
 
 	public CustomerStatus getCustomerStatusElement() {
-		return (CustomerStatus)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT, true);
+		return (CustomerStatus)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT, true);
 	}
 
 	public void setCustomerStatusElement(CustomerStatus newCustomerStatusElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT, newCustomerStatusElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT, newCustomerStatusElement);
 	}
 
 	public Severity getSeverityElement() {
-		return (Severity)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__SEVERITY_ELEMENT, true);
+		return (Severity)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__SEVERITY_ELEMENT, true);
 	}
 
 	public void setSeverityElement(Severity newSeverityElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__SEVERITY_ELEMENT, newSeverityElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__SEVERITY_ELEMENT, newSeverityElement);
 	}
 
 	public Complaint getComplaintBDSInternalSerializationElement() {
-		return (Complaint)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Complaint)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetComplaintBDSInternalSerializationElement(Complaint newComplaintBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newComplaintBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newComplaintBDSInternalSerializationElement, msgs);
 	}
 
 	public void setComplaintBDSInternalSerializationElement(Complaint newComplaintBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newComplaintBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT, newComplaintBDSInternalSerializationElement);
 	}
 
 	public Customer getCustomerBDSInternalSerializationElement() {
-		return (Customer)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Customer)getMixed().featureMap().get(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetCustomerBDSInternalSerializationElement(Customer newCustomerBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomerBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomerBDSInternalSerializationElement, msgs);
 	}
 
 	public void setCustomerBDSInternalSerializationElement(Customer newCustomerBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomerBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(CasesPackage.Literals.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomerBDSInternalSerializationElement);
 	}
 
 	/**
-	 * Only the map features and the object-valued elements (4, 6, 9, 10) have an inverse to undo.
+	 * Only the map features and the object-valued elements (Complaint and Customer) have an inverse to undo.
 	 * Category, complaint state, customer status and severity are plain values with nothing to
 	 * detach, so those IDs fall through to the superclass.
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-			case 1:
+			case CasesPackage.DOCUMENT_ROOT__MIXED:
+				return ((InternalEList<?>)getMixed().featureMap()).basicRemove(otherEnd, msgs);
+			case CasesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case CasesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_ELEMENT:
 				return basicSetComplaintElement(null, msgs);
-			case 6:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_ELEMENT:
 				return basicSetCustomerElement(null, msgs);
-			case 9:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetComplaintBDSInternalSerializationElement(null, msgs);
-			case 10:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetCustomerBDSInternalSerializationElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	/**
-	 * The case numbers are feature IDs in the order of the document root's features. Adding or
+	 * The cases are the feature IDs, in the order of the document root's features. Adding or
 	 * reordering a feature means changing every switch in this class together.
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CasesPackage.DOCUMENT_ROOT__MIXED:
 				// When coreType is true, the raw feature map is returned rather than the typed
 				// wrapper. Generic EMF code expects that form.
-				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+				if (coreType) return getMixed().featureMap();
 				return getMixed();
-			case 1:
+			case CasesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// When coreType is true, the EMap itself is returned with its entry objects.
 				// Otherwise a plain java.util.Map view is returned.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case CasesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case CasesPackage.DOCUMENT_ROOT__CATEGORY_ELEMENT:
 				return getCategoryElement();
-			case 4:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_ELEMENT:
 				return getComplaintElement();
-			case 5:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT:
 				return getComplaintStateElement();
-			case 6:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_ELEMENT:
 				return getCustomerElement();
-			case 7:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT:
 				return getCustomerStatusElement();
-			case 8:
+			case CasesPackage.DOCUMENT_ROOT__SEVERITY_ELEMENT:
 				return getSeverityElement();
-			case 9:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getComplaintBDSInternalSerializationElement();
-			case 10:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getCustomerBDSInternalSerializationElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -285,37 +284,37 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
-				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+			case CasesPackage.DOCUMENT_ROOT__MIXED:
+				((FeatureMap.Internal)getMixed().featureMap()).set(newValue);
 				return;
-			case 1:
+			case CasesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case CasesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case CasesPackage.DOCUMENT_ROOT__CATEGORY_ELEMENT:
 				setCategoryElement((Category)newValue);
 				return;
-			case 4:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_ELEMENT:
 				setComplaintElement((Complaint)newValue);
 				return;
-			case 5:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT:
 				setComplaintStateElement((ComplaintState)newValue);
 				return;
-			case 6:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_ELEMENT:
 				setCustomerElement((Customer)newValue);
 				return;
-			case 7:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT:
 				setCustomerStatusElement((CustomerStatus)newValue);
 				return;
-			case 8:
+			case CasesPackage.DOCUMENT_ROOT__SEVERITY_ELEMENT:
 				setSeverityElement((Severity)newValue);
 				return;
-			case 9:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setComplaintBDSInternalSerializationElement((Complaint)newValue);
 				return;
-			case 10:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setCustomerBDSInternalSerializationElement((Customer)newValue);
 				return;
 		}
@@ -324,38 +323,38 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
+			case CasesPackage.DOCUMENT_ROOT__MIXED:
+				getMixed().featureMap().clear();
 				return;
-			case 1:
+			case CasesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case CasesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case CasesPackage.DOCUMENT_ROOT__CATEGORY_ELEMENT:
 				setCategoryElement(CATEGORY_ELEMENT_EDEFAULT);
 				return;
-			case 4:
-				setComplaintElement((Complaint)null);
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_ELEMENT:
+				setComplaintElement(null);
 				return;
-			case 5:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT:
 				setComplaintStateElement(COMPLAINT_STATE_ELEMENT_EDEFAULT);
 				return;
-			case 6:
-				setCustomerElement((Customer)null);
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_ELEMENT:
+				setCustomerElement(null);
 				return;
-			case 7:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT:
 				setCustomerStatusElement(CUSTOMER_STATUS_ELEMENT_EDEFAULT);
 				return;
-			case 8:
+			case CasesPackage.DOCUMENT_ROOT__SEVERITY_ELEMENT:
 				setSeverityElement(SEVERITY_ELEMENT_EDEFAULT);
 				return;
-			case 9:
-				setComplaintBDSInternalSerializationElement((Complaint)null);
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
+				setComplaintBDSInternalSerializationElement(null);
 				return;
-			case 10:
-				setCustomerBDSInternalSerializationElement((Customer)null);
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
+				setCustomerBDSInternalSerializationElement(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -363,32 +362,32 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CasesPackage.DOCUMENT_ROOT__MIXED:
 				// Reads the field instead of calling getMixed() so that asking whether the feature
 				// is set never creates an empty map as a side effect; a never-touched map counts
 				// as unset.
-				return mixed != null && !((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)mixed).featureMap()).isEmpty();
-			case 1:
+				return mixed != null && !mixed.featureMap().isEmpty();
+			case CasesPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case CasesPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case CasesPackage.DOCUMENT_ROOT__CATEGORY_ELEMENT:
 				// The default is null, so this reduces to a non-null check. The equals branch is
 				// reached only if a non-null default is ever given.
 				return CATEGORY_ELEMENT_EDEFAULT == null ? getCategoryElement() != null : !CATEGORY_ELEMENT_EDEFAULT.equals(getCategoryElement());
-			case 4:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_ELEMENT:
 				return getComplaintElement() != null;
-			case 5:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_STATE_ELEMENT:
 				return COMPLAINT_STATE_ELEMENT_EDEFAULT == null ? getComplaintStateElement() != null : !COMPLAINT_STATE_ELEMENT_EDEFAULT.equals(getComplaintStateElement());
-			case 6:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_ELEMENT:
 				return getCustomerElement() != null;
-			case 7:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_STATUS_ELEMENT:
 				return CUSTOMER_STATUS_ELEMENT_EDEFAULT == null ? getCustomerStatusElement() != null : !CUSTOMER_STATUS_ELEMENT_EDEFAULT.equals(getCustomerStatusElement());
-			case 8:
+			case CasesPackage.DOCUMENT_ROOT__SEVERITY_ELEMENT:
 				return SEVERITY_ELEMENT_EDEFAULT == null ? getSeverityElement() != null : !SEVERITY_ELEMENT_EDEFAULT.equals(getSeverityElement());
-			case 9:
+			case CasesPackage.DOCUMENT_ROOT__COMPLAINT_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getComplaintBDSInternalSerializationElement() != null;
-			case 10:
+			case CasesPackage.DOCUMENT_ROOT__CUSTOMER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getCustomerBDSInternalSerializationElement() != null;
 		}
 		return super.eIsSet(featureID);
