@@ -28,7 +28,7 @@ public class Servicerequest_localobjectsFactoryImpl extends EFactoryImpl impleme
 		try {
 			// The registry is keyed by the package namespace URI, so any factory already
 			// registered under it is returned and every caller shares that one instance.
-			Servicerequest_localobjectsFactory theServicerequest_localobjectsFactory = (Servicerequest_localobjectsFactory)EPackage.Registry.INSTANCE.getEFactory("http://example.com/servicerequest_localobjects"); 
+			Servicerequest_localobjectsFactory theServicerequest_localobjectsFactory = (Servicerequest_localobjectsFactory)EPackage.Registry.INSTANCE.getEFactory(Servicerequest_localobjectsPackage.eNS_URI); 
 			// A null result means nothing is registered under the URI yet, so control falls
 			// through to building a new factory.
 			if (theServicerequest_localobjectsFactory != null) {
@@ -54,15 +54,14 @@ public class Servicerequest_localobjectsFactoryImpl extends EFactoryImpl impleme
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case labels must equal the classifier IDs assigned by the package: 0 to 4 are the
-		// classes and 5 to 19 the data types. Reordering or inserting classifiers in the package
-		// shifts these IDs and makes the switch build the wrong type.
+		// The case labels are the classifier IDs assigned by the package: 0 to 4 are the classes
+		// and 5 to 19 the data types.
 		switch (eClass.getClassifierID()) {
-			case 0: return createCaseSummary();
-			case 1: return createDocumentRoot();
-			case 2: return createKPIs();
-			case 3: return createMilestone();
-			case 4: return createMilestoneTrailer();
+			case Servicerequest_localobjectsPackage.CASE_SUMMARY: return createCaseSummary();
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case Servicerequest_localobjectsPackage.KP_IS: return createKPIs();
+			case Servicerequest_localobjectsPackage.MILESTONE: return createMilestone();
+			case Servicerequest_localobjectsPackage.MILESTONE_TRAILER: return createMilestoneTrailer();
 			// A data type ID such as 5 also lands here, because create() only builds classes, and
 			// the call fails loudly with IllegalArgumentException instead of returning null.
 			default:
@@ -75,35 +74,35 @@ public class Servicerequest_localobjectsFactoryImpl extends EFactoryImpl impleme
 		// Same ID contract as create(): only IDs 5 to 19 are accepted, and any class ID or unknown
 		// ID throws IllegalArgumentException.
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case Servicerequest_localobjectsPackage.ACTIVE_MILESTONE_NAME_MILESTONE_TRAILER_TYPE:
 				return createactiveMilestoneName_MilestoneTrailerTypeFromString(eDataType, initialValue);
-			case 6:
+			case Servicerequest_localobjectsPackage.ACTIVE_SUB_MILESTONE_NAME_MILESTONE_TRAILER_TYPE:
 				return createactiveSubMilestoneName_MilestoneTrailerTypeFromString(eDataType, initialValue);
-			case 7:
+			case Servicerequest_localobjectsPackage.CASE_IMAGE_CASE_SUMMARY_TYPE:
 				return createcaseImage_CaseSummaryTypeFromString(eDataType, initialValue);
-			case 8:
+			case Servicerequest_localobjectsPackage.ID_CASE_SUMMARY_TYPE:
 				return createID_CaseSummaryTypeFromString(eDataType, initialValue);
-			case 9:
+			case Servicerequest_localobjectsPackage.KPI1_DESCRIPTION_KP_IS_TYPE:
 				return createKPI1Description_KPIsTypeFromString(eDataType, initialValue);
-			case 10:
+			case Servicerequest_localobjectsPackage.KPI1_IMAGE_KP_IS_TYPE:
 				return createKPI1Image_KPIsTypeFromString(eDataType, initialValue);
-			case 11:
+			case Servicerequest_localobjectsPackage.KPI2_DESCRIPTION_KP_IS_TYPE:
 				return createKPI2Description_KPIsTypeFromString(eDataType, initialValue);
-			case 12:
+			case Servicerequest_localobjectsPackage.KPI2_IMAGE_KP_IS_TYPE:
 				return createKPI2Image_KPIsTypeFromString(eDataType, initialValue);
-			case 13:
+			case Servicerequest_localobjectsPackage.KPI3_DESCRIPTION_KP_IS_TYPE:
 				return createKPI3Description_KPIsTypeFromString(eDataType, initialValue);
-			case 14:
+			case Servicerequest_localobjectsPackage.KPI3_IMAGE_KP_IS_TYPE:
 				return createKPI3Image_KPIsTypeFromString(eDataType, initialValue);
-			case 15:
+			case Servicerequest_localobjectsPackage.NAME_MILESTONE_TYPE:
 				return createname_MilestoneTypeFromString(eDataType, initialValue);
-			case 16:
+			case Servicerequest_localobjectsPackage.STATE_CASE_SUMMARY_TYPE:
 				return createstate_CaseSummaryTypeFromString(eDataType, initialValue);
-			case 17:
+			case Servicerequest_localobjectsPackage.SUB_MILESTONE_NAME_MILESTONE_TYPE:
 				return createsubMilestoneName_MilestoneTypeFromString(eDataType, initialValue);
-			case 18:
+			case Servicerequest_localobjectsPackage.TITLE_CASE_SUMMARY_TYPE:
 				return createtitle_CaseSummaryTypeFromString(eDataType, initialValue);
-			case 19:
+			case Servicerequest_localobjectsPackage.TYPE_CASE_SUMMARY_TYPE:
 				return createtype_CaseSummaryTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,35 +114,35 @@ public class Servicerequest_localobjectsFactoryImpl extends EFactoryImpl impleme
 		// Must stay symmetric with createFromString(), so that each data type ID converts back
 		// through the same XML string type it was parsed with.
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case Servicerequest_localobjectsPackage.ACTIVE_MILESTONE_NAME_MILESTONE_TRAILER_TYPE:
 				return convertactiveMilestoneName_MilestoneTrailerTypeToString(eDataType, instanceValue);
-			case 6:
+			case Servicerequest_localobjectsPackage.ACTIVE_SUB_MILESTONE_NAME_MILESTONE_TRAILER_TYPE:
 				return convertactiveSubMilestoneName_MilestoneTrailerTypeToString(eDataType, instanceValue);
-			case 7:
+			case Servicerequest_localobjectsPackage.CASE_IMAGE_CASE_SUMMARY_TYPE:
 				return convertcaseImage_CaseSummaryTypeToString(eDataType, instanceValue);
-			case 8:
+			case Servicerequest_localobjectsPackage.ID_CASE_SUMMARY_TYPE:
 				return convertID_CaseSummaryTypeToString(eDataType, instanceValue);
-			case 9:
+			case Servicerequest_localobjectsPackage.KPI1_DESCRIPTION_KP_IS_TYPE:
 				return convertKPI1Description_KPIsTypeToString(eDataType, instanceValue);
-			case 10:
+			case Servicerequest_localobjectsPackage.KPI1_IMAGE_KP_IS_TYPE:
 				return convertKPI1Image_KPIsTypeToString(eDataType, instanceValue);
-			case 11:
+			case Servicerequest_localobjectsPackage.KPI2_DESCRIPTION_KP_IS_TYPE:
 				return convertKPI2Description_KPIsTypeToString(eDataType, instanceValue);
-			case 12:
+			case Servicerequest_localobjectsPackage.KPI2_IMAGE_KP_IS_TYPE:
 				return convertKPI2Image_KPIsTypeToString(eDataType, instanceValue);
-			case 13:
+			case Servicerequest_localobjectsPackage.KPI3_DESCRIPTION_KP_IS_TYPE:
 				return convertKPI3Description_KPIsTypeToString(eDataType, instanceValue);
-			case 14:
+			case Servicerequest_localobjectsPackage.KPI3_IMAGE_KP_IS_TYPE:
 				return convertKPI3Image_KPIsTypeToString(eDataType, instanceValue);
-			case 15:
+			case Servicerequest_localobjectsPackage.NAME_MILESTONE_TYPE:
 				return convertname_MilestoneTypeToString(eDataType, instanceValue);
-			case 16:
+			case Servicerequest_localobjectsPackage.STATE_CASE_SUMMARY_TYPE:
 				return convertstate_CaseSummaryTypeToString(eDataType, instanceValue);
-			case 17:
+			case Servicerequest_localobjectsPackage.SUB_MILESTONE_NAME_MILESTONE_TYPE:
 				return convertsubMilestoneName_MilestoneTypeToString(eDataType, instanceValue);
-			case 18:
+			case Servicerequest_localobjectsPackage.TITLE_CASE_SUMMARY_TYPE:
 				return converttitle_CaseSummaryTypeToString(eDataType, instanceValue);
-			case 19:
+			case Servicerequest_localobjectsPackage.TYPE_CASE_SUMMARY_TYPE:
 				return converttype_CaseSummaryTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -26,8 +26,7 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 	 */
 	@Override
 	public String getBundleVersion() {
-		String result = BDSActivator.getBundleVersion();
-		return result;
+		return BDSActivator.getBundleVersion();
 	}
 	
 	/**
@@ -188,7 +187,7 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 	 * @generated
 	 */
 	private Servicerequest_localobjectsPackageImpl() {
-		super("http://example.com/servicerequest_localobjects", Servicerequest_localobjectsFactory.eINSTANCE);
+		super(eNS_URI, Servicerequest_localobjectsFactory.eINSTANCE);
 	}
 	
 	/**
@@ -213,12 +212,12 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 	 */
 	public static Servicerequest_localobjectsPackage init() {
 		if (isInited)
-			return (Servicerequest_localobjectsPackage) EPackage.Registry.INSTANCE.getEPackage("http://example.com/servicerequest_localobjects");
+			return (Servicerequest_localobjectsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		
 		// Obtain or create and register package
 		Servicerequest_localobjectsPackageImpl theServicerequest_localobjectsPackage = (Servicerequest_localobjectsPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://example.com/servicerequest_localobjects") instanceof Servicerequest_localobjectsPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://example.com/servicerequest_localobjects") : new Servicerequest_localobjectsPackageImpl());
+				.get(eNS_URI) instanceof Servicerequest_localobjectsPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new Servicerequest_localobjectsPackageImpl());
 		
 		isInited = true;
 		
@@ -243,7 +242,7 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 		theServicerequest_localobjectsPackage.freeze();
 		
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://example.com/servicerequest_localobjects",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theServicerequest_localobjectsPackage);
 		return theServicerequest_localobjectsPackage;
 	}
@@ -994,61 +993,61 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 		isCreated = true;
 		
 		// Create classes and their features
-		caseSummaryEClass = createEClass(0);
-		createEAttribute(caseSummaryEClass, 0);
-		createEAttribute(caseSummaryEClass, 1);
-		createEAttribute(caseSummaryEClass, 2);
-		createEAttribute(caseSummaryEClass, 3);
-		createEAttribute(caseSummaryEClass, 4);
-		createEAttribute(caseSummaryEClass, 5);
-		createEReference(caseSummaryEClass, 6);
+		caseSummaryEClass = createEClass(CASE_SUMMARY);
+		createEAttribute(caseSummaryEClass, CASE_SUMMARY__ID);
+		createEAttribute(caseSummaryEClass, CASE_SUMMARY__TYPE);
+		createEAttribute(caseSummaryEClass, CASE_SUMMARY__STATE);
+		createEAttribute(caseSummaryEClass, CASE_SUMMARY__SUMMARY);
+		createEAttribute(caseSummaryEClass, CASE_SUMMARY__TITLE);
+		createEAttribute(caseSummaryEClass, CASE_SUMMARY__CASE_IMAGE);
+		createEReference(caseSummaryEClass, CASE_SUMMARY__KPIS);
 		
-		documentRootEClass = createEClass(1);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__KP_IS_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MILESTONE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT);
 		
-		kpIsEClass = createEClass(2);
-		createEAttribute(kpIsEClass, 0);
-		createEAttribute(kpIsEClass, 1);
-		createEAttribute(kpIsEClass, 2);
-		createEAttribute(kpIsEClass, 3);
-		createEAttribute(kpIsEClass, 4);
-		createEAttribute(kpIsEClass, 5);
+		kpIsEClass = createEClass(KP_IS);
+		createEAttribute(kpIsEClass, KP_IS__KPI1_IMAGE);
+		createEAttribute(kpIsEClass, KP_IS__KPI2_IMAGE);
+		createEAttribute(kpIsEClass, KP_IS__KPI3_IMAGE);
+		createEAttribute(kpIsEClass, KP_IS__KPI1_DESCRIPTION);
+		createEAttribute(kpIsEClass, KP_IS__KPI2_DESCRIPTION);
+		createEAttribute(kpIsEClass, KP_IS__KPI3_DESCRIPTION);
 		
-		milestoneEClass = createEClass(3);
-		createEAttribute(milestoneEClass, 0);
-		createEAttribute(milestoneEClass, 1);
+		milestoneEClass = createEClass(MILESTONE);
+		createEAttribute(milestoneEClass, MILESTONE__NAME);
+		createEAttribute(milestoneEClass, MILESTONE__SUB_MILESTONE_NAME);
 		
-		milestoneTrailerEClass = createEClass(4);
-		createEReference(milestoneTrailerEClass, 0);
-		createEAttribute(milestoneTrailerEClass, 1);
-		createEAttribute(milestoneTrailerEClass, 2);
+		milestoneTrailerEClass = createEClass(MILESTONE_TRAILER);
+		createEReference(milestoneTrailerEClass, MILESTONE_TRAILER__MILESTONE);
+		createEAttribute(milestoneTrailerEClass, MILESTONE_TRAILER__ACTIVE_MILESTONE_NAME);
+		createEAttribute(milestoneTrailerEClass, MILESTONE_TRAILER__ACTIVE_SUB_MILESTONE_NAME);
 		
 		// Create data types
-		activeMilestoneName_MilestoneTrailerTypeEDataType = createEDataType(5);
-		activeSubMilestoneName_MilestoneTrailerTypeEDataType = createEDataType(6);
-		caseImage_CaseSummaryTypeEDataType = createEDataType(7);
-		iD_CaseSummaryTypeEDataType = createEDataType(8);
-		kpi1Description_KPIsTypeEDataType = createEDataType(9);
-		kpi1Image_KPIsTypeEDataType = createEDataType(10);
-		kpi2Description_KPIsTypeEDataType = createEDataType(11);
-		kpi2Image_KPIsTypeEDataType = createEDataType(12);
-		kpi3Description_KPIsTypeEDataType = createEDataType(13);
-		kpi3Image_KPIsTypeEDataType = createEDataType(14);
-		name_MilestoneTypeEDataType = createEDataType(15);
-		state_CaseSummaryTypeEDataType = createEDataType(16);
-		subMilestoneName_MilestoneTypeEDataType = createEDataType(17);
-		title_CaseSummaryTypeEDataType = createEDataType(18);
-		type_CaseSummaryTypeEDataType = createEDataType(19);
+		activeMilestoneName_MilestoneTrailerTypeEDataType = createEDataType(ACTIVE_MILESTONE_NAME_MILESTONE_TRAILER_TYPE);
+		activeSubMilestoneName_MilestoneTrailerTypeEDataType = createEDataType(ACTIVE_SUB_MILESTONE_NAME_MILESTONE_TRAILER_TYPE);
+		caseImage_CaseSummaryTypeEDataType = createEDataType(CASE_IMAGE_CASE_SUMMARY_TYPE);
+		iD_CaseSummaryTypeEDataType = createEDataType(ID_CASE_SUMMARY_TYPE);
+		kpi1Description_KPIsTypeEDataType = createEDataType(KPI1_DESCRIPTION_KP_IS_TYPE);
+		kpi1Image_KPIsTypeEDataType = createEDataType(KPI1_IMAGE_KP_IS_TYPE);
+		kpi2Description_KPIsTypeEDataType = createEDataType(KPI2_DESCRIPTION_KP_IS_TYPE);
+		kpi2Image_KPIsTypeEDataType = createEDataType(KPI2_IMAGE_KP_IS_TYPE);
+		kpi3Description_KPIsTypeEDataType = createEDataType(KPI3_DESCRIPTION_KP_IS_TYPE);
+		kpi3Image_KPIsTypeEDataType = createEDataType(KPI3_IMAGE_KP_IS_TYPE);
+		name_MilestoneTypeEDataType = createEDataType(NAME_MILESTONE_TYPE);
+		state_CaseSummaryTypeEDataType = createEDataType(STATE_CASE_SUMMARY_TYPE);
+		subMilestoneName_MilestoneTypeEDataType = createEDataType(SUB_MILESTONE_NAME_MILESTONE_TYPE);
+		title_CaseSummaryTypeEDataType = createEDataType(TITLE_CASE_SUMMARY_TYPE);
+		type_CaseSummaryTypeEDataType = createEDataType(TYPE_CASE_SUMMARY_TYPE);
 	}
 	
 	/**
@@ -1073,9 +1072,9 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 		isInitialized = true;
 		
 		// Initialize package
-		setName("servicerequest_localobjects");
-		setNsPrefix("servicerequestLocalobjects");
-		setNsURI("http://example.com/servicerequest_localobjects");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE
@@ -1232,7 +1231,7 @@ public class Servicerequest_localobjectsPackageImpl extends EPackageImpl impleme
 				IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 		
 		// Create resource
-		createResource("http://example.com/servicerequest_localobjects");
+		createResource(eNS_URI);
 		
 		// Create annotations
 		// bds

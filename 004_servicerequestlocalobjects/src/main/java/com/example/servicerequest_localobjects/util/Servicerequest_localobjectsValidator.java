@@ -95,45 +95,45 @@ public class Servicerequest_localobjectsValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case Servicerequest_localobjectsPackage.CASE_SUMMARY:
 				return validateCaseSummary((CaseSummary)value, diagnostics, context);
-			case 1:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 2:
+			case Servicerequest_localobjectsPackage.KP_IS:
 				return validateKPIs((KPIs)value, diagnostics, context);
-			case 3:
+			case Servicerequest_localobjectsPackage.MILESTONE:
 				return validateMilestone((Milestone)value, diagnostics, context);
-			case 4:
+			case Servicerequest_localobjectsPackage.MILESTONE_TRAILER:
 				return validateMilestoneTrailer((MilestoneTrailer)value, diagnostics, context);
-			case 5:
+			case Servicerequest_localobjectsPackage.ACTIVE_MILESTONE_NAME_MILESTONE_TRAILER_TYPE:
 				return validateactiveMilestoneName_MilestoneTrailerType((String)value, diagnostics, context);
-			case 6:
+			case Servicerequest_localobjectsPackage.ACTIVE_SUB_MILESTONE_NAME_MILESTONE_TRAILER_TYPE:
 				return validateactiveSubMilestoneName_MilestoneTrailerType((String)value, diagnostics, context);
-			case 7:
+			case Servicerequest_localobjectsPackage.CASE_IMAGE_CASE_SUMMARY_TYPE:
 				return validatecaseImage_CaseSummaryType((String)value, diagnostics, context);
-			case 8:
+			case Servicerequest_localobjectsPackage.ID_CASE_SUMMARY_TYPE:
 				return validateID_CaseSummaryType((String)value, diagnostics, context);
-			case 9:
+			case Servicerequest_localobjectsPackage.KPI1_DESCRIPTION_KP_IS_TYPE:
 				return validateKPI1Description_KPIsType((String)value, diagnostics, context);
-			case 10:
+			case Servicerequest_localobjectsPackage.KPI1_IMAGE_KP_IS_TYPE:
 				return validateKPI1Image_KPIsType((String)value, diagnostics, context);
-			case 11:
+			case Servicerequest_localobjectsPackage.KPI2_DESCRIPTION_KP_IS_TYPE:
 				return validateKPI2Description_KPIsType((String)value, diagnostics, context);
-			case 12:
+			case Servicerequest_localobjectsPackage.KPI2_IMAGE_KP_IS_TYPE:
 				return validateKPI2Image_KPIsType((String)value, diagnostics, context);
-			case 13:
+			case Servicerequest_localobjectsPackage.KPI3_DESCRIPTION_KP_IS_TYPE:
 				return validateKPI3Description_KPIsType((String)value, diagnostics, context);
-			case 14:
+			case Servicerequest_localobjectsPackage.KPI3_IMAGE_KP_IS_TYPE:
 				return validateKPI3Image_KPIsType((String)value, diagnostics, context);
-			case 15:
+			case Servicerequest_localobjectsPackage.NAME_MILESTONE_TYPE:
 				return validatename_MilestoneType((String)value, diagnostics, context);
-			case 16:
+			case Servicerequest_localobjectsPackage.STATE_CASE_SUMMARY_TYPE:
 				return validatestate_CaseSummaryType((String)value, diagnostics, context);
-			case 17:
+			case Servicerequest_localobjectsPackage.SUB_MILESTONE_NAME_MILESTONE_TYPE:
 				return validatesubMilestoneName_MilestoneType((String)value, diagnostics, context);
-			case 18:
+			case Servicerequest_localobjectsPackage.TITLE_CASE_SUMMARY_TYPE:
 				return validatetitle_CaseSummaryType((String)value, diagnostics, context);
-			case 19:
+			case Servicerequest_localobjectsPackage.TYPE_CASE_SUMMARY_TYPE:
 				return validatetype_CaseSummaryType((String)value, diagnostics, context);
 			default:
 				return true;
