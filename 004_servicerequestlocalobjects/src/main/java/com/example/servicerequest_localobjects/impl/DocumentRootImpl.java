@@ -87,153 +87,153 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public BDSFeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, 0));
+			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MIXED));
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
 
 	@SuppressWarnings("unchecked")
 	public CaseSummary getCaseSummaryElement() {
-		return (CaseSummary)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT, true);
+		return (CaseSummary)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetCaseSummaryElement(CaseSummary newCaseSummaryElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT, newCaseSummaryElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT, newCaseSummaryElement, msgs);
 	}
 
 	public void setCaseSummaryElement(CaseSummary newCaseSummaryElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT, newCaseSummaryElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT, newCaseSummaryElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public KPIs getKPIsElement() {
-		return (KPIs)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_ELEMENT, true);
+		return (KPIs)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetKPIsElement(KPIs newKPIsElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_ELEMENT, newKPIsElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_ELEMENT, newKPIsElement, msgs);
 	}
 
 	public void setKPIsElement(KPIs newKPIsElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_ELEMENT, newKPIsElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_ELEMENT, newKPIsElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public Milestone getMilestoneElement() {
-		return (Milestone)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_ELEMENT, true);
+		return (Milestone)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetMilestoneElement(Milestone newMilestoneElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_ELEMENT, newMilestoneElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_ELEMENT, newMilestoneElement, msgs);
 	}
 
 	public void setMilestoneElement(Milestone newMilestoneElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_ELEMENT, newMilestoneElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_ELEMENT, newMilestoneElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public MilestoneTrailer getMilestoneTrailerElement() {
-		return (MilestoneTrailer)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT, true);
+		return (MilestoneTrailer)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetMilestoneTrailerElement(MilestoneTrailer newMilestoneTrailerElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT, newMilestoneTrailerElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT, newMilestoneTrailerElement, msgs);
 	}
 
 	public void setMilestoneTrailerElement(MilestoneTrailer newMilestoneTrailerElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT, newMilestoneTrailerElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT, newMilestoneTrailerElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public CaseSummary getCaseSummaryBDSInternalSerializationElement() {
-		return (CaseSummary)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (CaseSummary)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetCaseSummaryBDSInternalSerializationElement(CaseSummary newCaseSummaryBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCaseSummaryBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCaseSummaryBDSInternalSerializationElement, msgs);
 	}
 
 	public void setCaseSummaryBDSInternalSerializationElement(CaseSummary newCaseSummaryBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCaseSummaryBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCaseSummaryBDSInternalSerializationElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public KPIs getKPIsBDSInternalSerializationElement() {
-		return (KPIs)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (KPIs)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetKPIsBDSInternalSerializationElement(KPIs newKPIsBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newKPIsBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newKPIsBDSInternalSerializationElement, msgs);
 	}
 
 	public void setKPIsBDSInternalSerializationElement(KPIs newKPIsBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newKPIsBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newKPIsBDSInternalSerializationElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public Milestone getMilestoneBDSInternalSerializationElement() {
-		return (Milestone)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Milestone)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetMilestoneBDSInternalSerializationElement(Milestone newMilestoneBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneBDSInternalSerializationElement, msgs);
 	}
 
 	public void setMilestoneBDSInternalSerializationElement(Milestone newMilestoneBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneBDSInternalSerializationElement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public MilestoneTrailer getMilestoneTrailerBDSInternalSerializationElement() {
-		return (MilestoneTrailer)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (MilestoneTrailer)getMixed().featureMap().get(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetMilestoneTrailerBDSInternalSerializationElement(MilestoneTrailer newMilestoneTrailerBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneTrailerBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneTrailerBDSInternalSerializationElement, msgs);
 	}
 
 	public void setMilestoneTrailerBDSInternalSerializationElement(MilestoneTrailer newMilestoneTrailerBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneTrailerBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(Servicerequest_localobjectsPackage.Literals.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT, newMilestoneTrailerBDSInternalSerializationElement);
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
-				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MIXED:
+				return ((InternalEList<?>)getMixed().featureMap()).basicRemove(otherEnd, msgs);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT:
 				return basicSetCaseSummaryElement(null, msgs);
-			case 4:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_ELEMENT:
 				return basicSetKPIsElement(null, msgs);
-			case 5:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_ELEMENT:
 				return basicSetMilestoneElement(null, msgs);
-			case 6:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT:
 				return basicSetMilestoneTrailerElement(null, msgs);
-			case 7:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetCaseSummaryBDSInternalSerializationElement(null, msgs);
-			case 8:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetKPIsBDSInternalSerializationElement(null, msgs);
-			case 9:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetMilestoneBDSInternalSerializationElement(null, msgs);
-			case 10:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetMilestoneTrailerBDSInternalSerializationElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -242,30 +242,30 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
-				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MIXED:
+				if (coreType) return getMixed().featureMap();
 				return getMixed();
-			case 1:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT:
 				return getCaseSummaryElement();
-			case 4:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_ELEMENT:
 				return getKPIsElement();
-			case 5:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_ELEMENT:
 				return getMilestoneElement();
-			case 6:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT:
 				return getMilestoneTrailerElement();
-			case 7:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getCaseSummaryBDSInternalSerializationElement();
-			case 8:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getKPIsBDSInternalSerializationElement();
-			case 9:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getMilestoneBDSInternalSerializationElement();
-			case 10:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getMilestoneTrailerBDSInternalSerializationElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -275,37 +275,37 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
-				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MIXED:
+				((FeatureMap.Internal)getMixed().featureMap()).set(newValue);
 				return;
-			case 1:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT:
 				setCaseSummaryElement((CaseSummary)newValue);
 				return;
-			case 4:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_ELEMENT:
 				setKPIsElement((KPIs)newValue);
 				return;
-			case 5:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_ELEMENT:
 				setMilestoneElement((Milestone)newValue);
 				return;
-			case 6:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT:
 				setMilestoneTrailerElement((MilestoneTrailer)newValue);
 				return;
-			case 7:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setCaseSummaryBDSInternalSerializationElement((CaseSummary)newValue);
 				return;
-			case 8:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setKPIsBDSInternalSerializationElement((KPIs)newValue);
 				return;
-			case 9:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setMilestoneBDSInternalSerializationElement((Milestone)newValue);
 				return;
-			case 10:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setMilestoneTrailerBDSInternalSerializationElement((MilestoneTrailer)newValue);
 				return;
 		}
@@ -315,38 +315,38 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
-				((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MIXED:
+				getMixed().featureMap().clear();
 				return;
-			case 1:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
-				setCaseSummaryElement((CaseSummary)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT:
+				setCaseSummaryElement(null);
 				return;
-			case 4:
-				setKPIsElement((KPIs)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_ELEMENT:
+				setKPIsElement(null);
 				return;
-			case 5:
-				setMilestoneElement((Milestone)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_ELEMENT:
+				setMilestoneElement(null);
 				return;
-			case 6:
-				setMilestoneTrailerElement((MilestoneTrailer)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT:
+				setMilestoneTrailerElement(null);
 				return;
-			case 7:
-				setCaseSummaryBDSInternalSerializationElement((CaseSummary)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT:
+				setCaseSummaryBDSInternalSerializationElement(null);
 				return;
-			case 8:
-				setKPIsBDSInternalSerializationElement((KPIs)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
+				setKPIsBDSInternalSerializationElement(null);
 				return;
-			case 9:
-				setMilestoneBDSInternalSerializationElement((Milestone)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
+				setMilestoneBDSInternalSerializationElement(null);
 				return;
-			case 10:
-				setMilestoneTrailerBDSInternalSerializationElement((MilestoneTrailer)null);
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
+				setMilestoneTrailerBDSInternalSerializationElement(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -355,27 +355,27 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.featureMap().isEmpty();
-			case 1:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_ELEMENT:
 				return getCaseSummaryElement() != null;
-			case 4:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_ELEMENT:
 				return getKPIsElement() != null;
-			case 5:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_ELEMENT:
 				return getMilestoneElement() != null;
-			case 6:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_ELEMENT:
 				return getMilestoneTrailerElement() != null;
-			case 7:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__CASE_SUMMARY_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getCaseSummaryBDSInternalSerializationElement() != null;
-			case 8:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__KP_IS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getKPIsBDSInternalSerializationElement() != null;
-			case 9:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getMilestoneBDSInternalSerializationElement() != null;
-			case 10:
+			case Servicerequest_localobjectsPackage.DOCUMENT_ROOT__MILESTONE_TRAILER_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getMilestoneTrailerBDSInternalSerializationElement() != null;
 		}
 		return super.eIsSet(featureID);
