@@ -44,11 +44,9 @@ public class ComplaintRefImpl extends RefImpl implements ComplaintRef {
             throws com.tibco.bds.services.CaseDataAccessFault, com.tibco.bds.services.CaseModelReferenceFault,
                    com.tibco.bds.services.InternalServiceFault, com.tibco.bds.services.SecurityFault,
                    com.tibco.bds.services.CaseReferenceFault, com.tibco.bds.common.exception.BDSSIException {
-        Complaint ret;
         // The cast throws ClassCastException if the service returns a case that is not a
         // Complaint.
-        ret = (Complaint) siService.readSingleCase(this);
-        return ret;
+        return (Complaint) siService.readSingleCase(this);
     }
 
     @Override
@@ -58,10 +56,8 @@ public class ComplaintRefImpl extends RefImpl implements ComplaintRef {
                    com.tibco.bds.services.CaseReferenceFault, com.tibco.bds.services.CaseDataChangedFault,
                    java.lang.IllegalArgumentException, java.net.MalformedURLException,
                    com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-        ComplaintRef ret;
         // Passes back the reference returned by the service, not this instance.
-        ret = (ComplaintRef) siService.updateCaseObject(this, obj);
-        return ret;
+        return (ComplaintRef) siService.updateCaseObject(this, obj);
     }
 
     @Override
@@ -100,11 +96,9 @@ public class ComplaintRefImpl extends RefImpl implements ComplaintRef {
                    com.tibco.bds.services.InternalServiceFault, com.tibco.bds.services.SecurityFault,
                    com.tibco.bds.services.CaseReferenceFault, java.lang.IllegalArgumentException,
                    java.net.MalformedURLException, com.tibco.bds.common.exception.BDSSIException {
-        CustomerRef ret;
         // This end of the association is single-valued, so one CustomerRef comes back.
         // CustomerRefImpl reads the opposite end, "complaint", as a list.
-        ret = (CustomerRef) siService.navigateCaseUnary(this, "customer");
-        return ret;
+        return (CustomerRef) siService.navigateCaseUnary(this, "customer");
     }
 
     @Override
@@ -114,10 +108,8 @@ public class ComplaintRefImpl extends RefImpl implements ComplaintRef {
                    com.tibco.bds.services.SecurityFault, com.tibco.bds.services.CaseReferenceFault,
                    java.lang.IllegalArgumentException, java.net.MalformedURLException,
                    com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-        CustomerRef ret;
         // The source case is identified by its toString form, not by the reference object.
-        ret = (CustomerRef) siService.navigateCaseByCriteriaToOneObject(criteria, this.toString(), "customer");
-        return ret;
+        return (CustomerRef) siService.navigateCaseByCriteriaToOneObject(criteria, this.toString(), "customer");
     }
 
 }

@@ -45,10 +45,8 @@ public class CustomerRefImpl extends RefImpl implements CustomerRef {
             throws com.tibco.bds.services.CaseDataAccessFault, com.tibco.bds.services.CaseModelReferenceFault,
                    com.tibco.bds.services.InternalServiceFault, com.tibco.bds.services.SecurityFault,
                    com.tibco.bds.services.CaseReferenceFault, com.tibco.bds.common.exception.BDSSIException {
-        Customer ret;
         // The cast throws ClassCastException if the service returns a case that is not a Customer.
-        ret = (Customer) siService.readSingleCase(this);
-        return ret;
+        return (Customer) siService.readSingleCase(this);
     }
 
     @Override
@@ -58,10 +56,8 @@ public class CustomerRefImpl extends RefImpl implements CustomerRef {
                    com.tibco.bds.services.CaseReferenceFault, com.tibco.bds.services.CaseDataChangedFault,
                    java.lang.IllegalArgumentException, java.net.MalformedURLException,
                    com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-        CustomerRef ret;
         // Passes back the reference returned by the service, not this instance.
-        ret = (CustomerRef) siService.updateCaseObject(this, obj);
-        return ret;
+        return (CustomerRef) siService.updateCaseObject(this, obj);
     }
 
     @Override
@@ -99,11 +95,9 @@ public class CustomerRefImpl extends RefImpl implements CustomerRef {
                    com.tibco.bds.services.InternalServiceFault, com.tibco.bds.services.SecurityFault,
                    com.tibco.bds.services.CaseReferenceFault, java.lang.IllegalArgumentException,
                    java.net.MalformedURLException, com.tibco.bds.common.exception.BDSSIException {
-        java.util.List<ComplaintRef> ret;
         // This call gives no start index or page size. Use the paged overload to limit how many
         // references come back.
-        ret = siService.navigateCaseMulti(this, "complaint");
-        return ret;
+        return siService.navigateCaseMulti(this, "complaint");
     }
 
     @Override
@@ -112,11 +106,9 @@ public class CustomerRefImpl extends RefImpl implements CustomerRef {
                    com.tibco.bds.services.InternalServiceFault, com.tibco.bds.services.SecurityFault,
                    com.tibco.bds.services.CaseReferenceFault, java.lang.IllegalArgumentException,
                    java.net.MalformedURLException, com.tibco.bds.common.exception.BDSSIException {
-        PaginatedList<ComplaintRef> ret;
         // startIndex and pageSize are passed through unchecked as Object. This class places no
         // type or range rule on them.
-        ret = siService.navigateCaseMulti(this, "complaint", startIndex, pageSize);
-        return ret;
+        return siService.navigateCaseMulti(this, "complaint", startIndex, pageSize);
     }
 
     @Override
@@ -126,11 +118,9 @@ public class CustomerRefImpl extends RefImpl implements CustomerRef {
                    com.tibco.bds.services.SecurityFault, com.tibco.bds.services.CaseReferenceFault,
                    java.lang.IllegalArgumentException, java.net.MalformedURLException,
                    com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-        java.util.List<ComplaintRef> ret;
         // Here criteria is taken as any Object, while the paged overload accepts only a String.
         // Both identify the source case by this reference's toString form.
-        ret = siService.navigateCaseByCriteriaObject(criteria, this.toString(), "complaint");
-        return ret;
+        return siService.navigateCaseByCriteriaObject(criteria, this.toString(), "complaint");
     }
 
     @Override
@@ -141,11 +131,9 @@ public class CustomerRefImpl extends RefImpl implements CustomerRef {
                            com.tibco.bds.services.SecurityFault, com.tibco.bds.services.CaseReferenceFault,
                            java.lang.IllegalArgumentException, java.net.MalformedURLException,
                            com.tibco.bds.common.exception.BDSSIException {
-        PaginatedList<ComplaintRef> ret;
         // The argument order differs from the unpaged call: criteria first, then the paging
         // values, then the source id and the role name.
-        ret = siService.navigateCaseByCriteria(criteria, startIndex, pageSize, this.toString(), "complaint");
-        return ret;
+        return siService.navigateCaseByCriteria(criteria, startIndex, pageSize, this.toString(), "complaint");
     }
 
 }
