@@ -396,7 +396,7 @@ public class ComplaintImpl extends EObjectImpl implements Complaint {
 				setTarget(TARGET_EDEFAULT);
 				return;
 			case CasesPackage.COMPLAINT__CUSTOMER:
-				setCustomer((Customer)null);
+				setCustomer(null);
 				return;
 			case CasesPackage.COMPLAINT__SEVERITY:
 				setSeverity(SEVERITY_EDEFAULT);

@@ -272,7 +272,7 @@ public class CaseSummaryImpl extends EObjectImpl implements CaseSummary {
 				setCaseImage(CASE_IMAGE_EDEFAULT);
 				return;
 			case Servicerequest_localobjectsPackage.CASE_SUMMARY__KPIS:
-				setKpis((KPIs)null);
+				setKpis(null);
 				return;
 		}
 		super.eUnset(featureID);
